@@ -1,0 +1,7 @@
+// E4A stand-in: 标签 (label).
+package com.e4a.runtime.components.impl.android.n3;
+
+import com.e4a.runtime.components.u53efu89c6u7ec4u4ef6;
+
+public interface u6807u7b7e extends u53efu89c6u7ec4u4ef6 {
+}
