@@ -10,9 +10,10 @@ import android.widget.*;
 import com.e4a.runtime.u4e3bu6d3bu52a8;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
-import java.nio.file.*;
+import java.nio.file.Files;
 import java.util.Random;
 import org.junit.*;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.shadows.ShadowToast;
@@ -20,15 +21,15 @@ import stubs.u89e3u6790u670du52a1;
 
 @RunWith(RobolectricTestRunner.class)
 public class u7a97u53e32Test {
-    private Path 媒体目录;
+    @Rule
+    public TemporaryFolder 媒体目录 = new TemporaryFolder();
     private HttpServer 解析服务;
     private Activity 活动;
     private u7a97u53e32 窗口;
 
     @Before
     public void 启动() throws Exception {
-        媒体目录 = Files.createTempDirectory("media");
-        解析服务 = u89e3u6790u670du52a1.启动(0, 媒体目录.toFile());
+        解析服务 = u89e3u6790u670du52a1.启动(0, 媒体目录.getRoot());
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", "" + 解析服务.getAddress().getPort());
         活动 = Robolectric.setupActivity(u4e3bu6d3bu52a8.class);
@@ -76,7 +77,7 @@ public class u7a97u53e32Test {
     public void 已知链接下载完毕() throws Exception {
         byte[] 视频 = new byte[300_000];
         new Random(1).nextBytes(视频);
-        Files.write(媒体目录.resolve("v1.html"), 视频);
+        Files.write(媒体目录.newFile("v1.html").toPath(), 视频);
         窗口.编辑框1.内容("https://v.qq.com/x/v1.html");
         窗口.按钮1.视图().performClick();
         assertEquals("http://parse.example/v1.html", 窗口.编辑框2.内容());
