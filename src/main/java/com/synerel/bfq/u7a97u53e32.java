@@ -58,9 +58,9 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     public u8fdbu5ea6u6761 进度条1;
 
     public void 按钮1$被单击() {
-        编辑框2.内容(取中间文本(u7f51u7edcu64cdu4f5c.取网页源码("http://parse.example/api.php///?url="+编辑框1.内容(), "GBK", 5000),"file><![CDATA[","]"));
+        编辑框2.内容(取中间文本(u7f51u7edcu64cdu4f5c.取网页源码("http://parse.example/api.php///?url="+java.net.URLEncoder.encode(编辑框1.内容(), java.nio.charset.StandardCharsets.UTF_8), "GBK", 5000),"file><![CDATA[","]"));
 
-        if(按钮1.标题().equals("开始下载")) {
+        if(按钮1.标题().equals("开始下载") && !编辑框2.内容().equals("")) {
             任务ID1=下载器1.开始下载(编辑框2.内容(),u5b58u50a8u5361u7c7b.取存储卡路径()+"/AL影视（下载的视频).mp4");
             按钮1.标题("暂停下载");
         }else if (按钮1.标题().equals("暂停下载")){

@@ -97,6 +97,10 @@ public class u7a97u53e32Test {
         窗口.编辑框1.内容("https://v.qq.com/x/none.html");
         窗口.按钮1.视图().performClick();
         assertEquals("该视频无法下载", ShadowToast.getTextOfLatestToast());
+        assertEquals("开始下载", 窗口.按钮1.标题());
+        媒体目录.newFile("none.html");
+        new File(Environment.getExternalStorageDirectory(), "AL影视（下载的视频).mp4").mkdirs();
+        窗口.按钮1.视图().performClick();
         等到("任务一下载失败");
         assertEquals("下载失败", 窗口.按钮1.标题());
         assertFalse(窗口.按钮1.视图().isEnabled());
