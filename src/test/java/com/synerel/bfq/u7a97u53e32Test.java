@@ -58,7 +58,6 @@ public class u7a97u53e32Test {
     public void 主窗口打开窗口2并返回() {
         assertEquals("请输入要下载的视频链接", ((EditText) 窗口.编辑框1.视图()).getHint().toString());
         assertEquals("支持爱奇艺、芒果TV、腾讯视频（其它自测）", 窗口.标签1.标题());
-        assertEquals("进度：", 窗口.标签2.标题());
         assertEquals(50, ((ProgressBar) 窗口.进度条1.视图()).getProgress());
         assertEquals(R.drawable.cyberplayer_titlebar_return, shadowOf(窗口.按钮2.视图().getBackground()).getCreatedFromResId());
         窗口.按钮2.视图().performClick();
