@@ -22,7 +22,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存窗口("窗口2", new u7a97u53e32());
         }
 
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2") );
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2") );
 
     }
 
@@ -34,7 +34,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        主窗口=(u7a97u53e3)this;
+        主窗口=this;
         主窗口.标题("主窗口");
         按钮1=new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(按钮1);

@@ -122,7 +122,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
         }
 
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口") );
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口") );
 
     }
 
@@ -134,7 +134,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口2=(u7a97u53e3)this;
+        窗口2=this;
         窗口2.标题("E4A");
         窗口2.背景颜色(0xFFFFFFFF);
         窗口2.布局(IntegerVariant.getIntegerVariant(4));
