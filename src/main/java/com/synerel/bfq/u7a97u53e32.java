@@ -85,22 +85,22 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     }
 
     public String 取中间文本(String 完整内容, String 左边, String 右边) {
-        int i;
-        int ii;
-        i=u6587u672cu64cdu4f5c.寻找文本(完整内容, 左边, 0);
+        int 左边位置;
+        int 右边位置;
+        左边位置=u6587u672cu64cdu4f5c.寻找文本(完整内容, 左边, 0);
         //如果左边不存在，就直接返回空
-        if(IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
+        if(IntegerVariant.getIntegerVariant(左边位置).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
             return "";
         }
-        i=i  +  u6587u672cu64cdu4f5c.取文本长度(左边);
+        左边位置=左边位置  +  u6587u672cu64cdu4f5c.取文本长度(左边);
         //这里开始找右边
-        ii=u6587u672cu64cdu4f5c.寻找文本(完整内容, 右边, i);
-        if (IntegerVariant.getIntegerVariant(ii).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
+        右边位置=u6587u672cu64cdu4f5c.寻找文本(完整内容, 右边, 左边位置);
+        if (IntegerVariant.getIntegerVariant(右边位置).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
             return "";
         }
         //这里是防止左边位置在右边之后的情况
-        if(i <=ii) {
-            return u6587u672cu64cdu4f5c.取文本中间(完整内容, i, ii-i);
+        if(左边位置 <=右边位置) {
+            return u6587u672cu64cdu4f5c.取文本中间(完整内容, 左边位置, 右边位置-左边位置);
         }else {
             return "";}
     }
