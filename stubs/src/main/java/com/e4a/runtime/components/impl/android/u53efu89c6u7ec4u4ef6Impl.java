@@ -17,7 +17,7 @@ public class u53efu89c6u7ec4u4ef6Impl<V extends View> implements u53efu89c6u7ec4
 
     public u53efu89c6u7ec4u4ef6Impl(u7a97u53e3 窗口, Function<Context, V> 创建) {
         视图 = 创建.apply(((View) 窗口).getContext());
-        ((ViewGroup) 窗口).addView(视图, new AbsoluteLayout.LayoutParams(-2, -2, 0, 0));
+        ((ViewGroup) 窗口).addView(视图, new AbsoluteLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, 0, 0));
     }
 
     // An asset image; none for "" or a missing file.
